@@ -1,0 +1,94 @@
+package net.mcreator.hellonearth.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Vec3i;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Patch feature limited to the dimension in generateDimensions. It places one fixed block state
+ * wherever the predicate accepts the spot.
+ */
+public class GoldOreFeature extends RandomPatchFeature {
+	public static GoldOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature(), which returns null until then. Each call replaces all three
+	 * statics with new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GoldOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hellonearth:gold_ore",
+				FEATURE,
+				new RandomPatchConfiguration(96, 7, 3,
+						PlacementUtils.m_206498_(
+								Feature.f_65741_,
+								new SimpleBlockConfiguration(BlockStateProvider.m_191384_(Blocks.f_49998_.m_49966_())),
+								BlockPredicate.m_190417_(
+										BlockPredicate.m_190414_(
+												List.of(
+														Blocks.f_50134_
+												),
+												new Vec3i(0, -1, 0)
+										)
+								)
+						)
+				)
+		);
+		// There are 0 to 5 patches per chunk, so at most 5 × 96 = 480 tries. A count of 0 leaves
+		// the chunk empty. The biome check comes last, so it tests the final chosen position.
+		PLACED_FEATURE = PlacementUtils.m_206509_("hellonearth:gold_ore", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191630_(UniformInt.m_146622_(0, 5)),
+				InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158930_(4), VerticalAnchor.m_158935_(4)),
+				BiomeFilter.m_191561_()
+		));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("hellonearth:invading_crimson_forest"), new ResourceLocation("hellonearth:invading_warped_forest"));
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public GoldOreFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+
+		// A level whose dimension key is not in the set gets nothing, even if the biome matched.
+		if(!generateDimensions.contains(world.m_6018_().m_46472_())){ return false; }
+
+		return super.m_142674_(context);
+	}
+}
