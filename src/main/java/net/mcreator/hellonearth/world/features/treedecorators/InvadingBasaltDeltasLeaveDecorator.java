@@ -1,0 +1,51 @@
+package net.mcreator.hellonearth.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class InvadingBasaltDeltasLeaveDecorator extends LeaveVineDecorator {
+	public static final InvadingBasaltDeltasLeaveDecorator INSTANCE = new InvadingBasaltDeltasLeaveDecorator();
+
+	/**
+	 * The codec holds no state, so every decode yields the shared INSTANCE.
+	 */
+	public static Codec<InvadingBasaltDeltasLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		// The name must be set before register and must differ across the decorator classes.
+		// Registration runs when this class first loads.
+		tdt.setRegistryName("invading_basalt_deltas_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+		leaves.forEach(pos -> {
+			// nextInt(3) returns 0 to 2, so about 2 of 3 leaves qualify. The vines go into the air
+			// block below the leaf.
+			if (random.nextInt(3) > 0) {
+				BlockPos below = pos.m_7495_();
+				if (Feature.m_65810_(level, below)) {
+					blockSetter.accept(below, Blocks.f_50703_.m_49966_());
+				}
+			}
+		});
+	}
+}

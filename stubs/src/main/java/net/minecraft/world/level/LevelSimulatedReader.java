@@ -1,0 +1,11 @@
+package net.minecraft.world.level;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft 1.18.2: reads the blocks of a world. */
+public interface LevelSimulatedReader {
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
+}

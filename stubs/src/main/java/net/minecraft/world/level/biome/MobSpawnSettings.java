@@ -1,0 +1,34 @@
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+/** Stand-in for Minecraft 1.18.2: a biome's spawns, by category. */
+public class MobSpawnSettings {
+	public final Map<MobCategory, List<SpawnerData>> spawners;
+
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(new EnumMap<>(spawners));
+		}
+	}
+}
