@@ -5,4 +5,9 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos m_7495_() {
 		return new BlockPos(x, y - 1, z);
 	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
 }
