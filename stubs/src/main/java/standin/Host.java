@@ -1,6 +1,7 @@
 package standin;
 
 import com.electronwill.nightconfig.core.Config;
+import com.mojang.datafixers.util.Pair;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import java.net.URLClassLoader;
@@ -17,19 +18,29 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -45,6 +56,8 @@ public class Host {
 	/** Logs and leaves of a small tree over netherrack at (0, 0, 0); some have air below. */
 	static final List<BlockPos> LOGS = List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0), new BlockPos(1, 3, 0), new BlockPos(-1, 3, 0));
 	static final List<BlockPos> LEAVES = List.of(new BlockPos(0, 4, 0), new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0), new BlockPos(2, 4, 0), new BlockPos(-2, 4, 0));
+
+	static final Holder<Biome> PLAINS = new Holder<>(new ResourceLocation("minecraft:plains"), new Biome());
 
 	public final String modId;
 	/** What each BiomeLoadingEvent's builder, which starts empty, holds after the Forge bus ran it. */
@@ -99,6 +112,23 @@ public class Host {
 		return placed;
 	}
 
+	/** An Overworld multi-noise biome source that starts with one vanilla entry, plains. */
+	public static MultiNoiseBiomeSource vanillaOverworld() {
+		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
+		Climate.ParameterPoint plains = new Climate.ParameterPoint(full, full, full, full, Climate.Parameter.m_186820_(0), full, 0);
+		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(plains, PLAINS))));
+	}
+
+	/** Fires ServerAboutToStartEvent on a server whose Overworld generator has this biome source. */
+	public static MinecraftServer startServer(BiomeSource overworld) {
+		Registry<Biome> biomes = new Registry<Biome>().register(PLAINS.id(), PLAINS.value());
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> biomes.register(biome.getRegistryName(), biome));
+		Registry<LevelStem> dimensions = new Registry<LevelStem>().register(LevelStem.f_63971_.location(), new LevelStem(new ChunkGenerator(overworld)));
+		MinecraftServer server = new MinecraftServer(new RegistryAccess(Map.of(Registry.f_122885_, biomes)), () -> new WorldGenSettings(dimensions));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
 	/** Runs the decorators of the biome's trees, in order, on the small tree; gives the blocks each one set. */
 	public static Map<String, Map<BlockPos, BlockState>> decorate(Biome biome) {
 		Map<String, Map<BlockPos, BlockState>> decorated = new LinkedHashMap<>();
@@ -138,6 +168,10 @@ public class Host {
 				if (!generation.getFeatures(step).isEmpty())
 					System.out.println("    " + step + ": " + generation.getFeatures(step).stream().map(Holder::id).toList());
 		});
+		MultiNoiseBiomeSource source = vanillaOverworld();
+		startServer(source);
+		System.out.println("\nServerAboutToStartEvent, the Overworld's multi-noise biome source entries:");
+		source.f_48435_.m_186850_().forEach(entry -> System.out.println("  " + entry.getSecond().id() + " " + entry.getFirst()));
 		Map<ResourceLocation, Boolean> overworld = host.place(new ServerLevel(Level.f_46428_));
 		Map<ResourceLocation, Boolean> nether = host.place(new ServerLevel(Level.f_46429_));
 		System.out.println("\nEach placed feature, placed once in the Overworld and once in the Nether:");

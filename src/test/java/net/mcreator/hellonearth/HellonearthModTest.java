@@ -1,5 +1,6 @@
 package net.mcreator.hellonearth;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -8,12 +9,23 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.datafixers.util.Pair;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.hellonearth.world.biome.InvadingBasaltDeltasBiome;
+import net.mcreator.hellonearth.world.biome.InvadingCrimsonForestBiome;
+import net.mcreator.hellonearth.world.biome.InvadingSoulSandValleyBiome;
+import net.mcreator.hellonearth.world.biome.InvadingWarpedForestBiome;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -59,5 +71,31 @@ class HellonearthModTest {
 		assertEquals(21, overworld.size());
 		assertFalse(overworld.containsValue(false));
 		assertFalse(host.place(new ServerLevel(Level.f_46429_)).containsValue(true));
+	}
+
+	@Test
+	void serverStartAddsEachBiomesClimatePointsToTheOverworld() {
+		MultiNoiseBiomeSource overworld = Host.vanillaOverworld();
+		Host.startServer(overworld);
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> entries = overworld.f_48435_.m_186850_();
+		assertEquals(9, entries.size());
+		assertEquals("minecraft:plains", entries.get(0).getSecond().id().toString());
+		Map<String, List<Climate.ParameterPoint>> points = Map.of("invading_basalt_deltas", InvadingBasaltDeltasBiome.PARAMETER_POINTS,
+				"invading_crimson_forest", InvadingCrimsonForestBiome.PARAMETER_POINTS, "invading_soul_sand_valley",
+				InvadingSoulSandValleyBiome.PARAMETER_POINTS, "invading_warped_forest", InvadingWarpedForestBiome.PARAMETER_POINTS);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> own = entries.stream().filter(entry -> entry.getSecond().value() == biome).toList();
+			assertEquals(points.get(biome.getRegistryName().path()), own.stream().map(Pair::getFirst).toList());
+		}
+		Climate.ParameterPoint crimsonDeep = entries.get(4).getFirst();
+		assertEquals(new ResourceLocation("hellonearth:invading_crimson_forest"), entries.get(4).getSecond().id());
+		assertEquals(Climate.Parameter.m_186822_(0.5f, 0.6f), crimsonDeep.temperature());
+		assertEquals(Climate.Parameter.m_186820_(1), crimsonDeep.depth());
+	}
+
+	@Test
+	void serverStartLeavesAnOverworldThatIsNotMultiNoiseAlone() {
+		assertDoesNotThrow(() -> Host.startServer(new BiomeSource() {
+		}));
 	}
 }

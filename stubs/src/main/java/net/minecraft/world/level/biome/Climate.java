@@ -1,5 +1,9 @@
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
+
+import java.util.List;
+
 /** Stand-in for Minecraft 1.18.2: the climate ranges where a biome is chosen. */
 public class Climate {
 	public record Parameter(float min, float max) {
@@ -19,5 +23,18 @@ public class Climate {
 
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion,
 			Parameter depth, Parameter weirdness, long offset) {
+	}
+
+	/** The entries cannot change once the list is built. */
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = List.copyOf(values);
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
 	}
 }
