@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
@@ -23,6 +24,11 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.hoglin.Hoglin;
+import net.minecraft.world.entity.monster.piglin.AbstractPiglin;
+import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
@@ -40,11 +46,13 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -63,8 +71,11 @@ public class Host {
 	/** What each BiomeLoadingEvent's builder, which starts empty, holds after the Forge bus ran it. */
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> loadedBiomes = new LinkedHashMap<>();
 
-	/** Reads the mod's mods.toml, constructs its @Mod class and fires the loading events. */
-	public Host(Path mod) throws Exception {
+	/** The config files loaded from the game folder's config/ folder. */
+	public final List<Path> configFiles = new ArrayList<>();
+
+	/** Reads the mod's mods.toml, constructs its @Mod class, loads its configs and fires the loading events. */
+	public Host(Path mod, Path gameDir) throws Exception {
 		try (FileSystem jar = Files.isDirectory(mod) ? null : FileSystems.newFileSystem(mod)) {
 			Path root = jar == null ? mod : jar.getPath("/");
 			Config toml = new TomlParser().parse(Files.readString(root.resolve("META-INF/mods.toml")));
@@ -89,6 +100,10 @@ public class Host {
 			if (modClass == null)
 				throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
 			modClass.getDeclaredConstructor().newInstance();
+			for (ModConfig config : ModLoadingContext.get().configs) {
+				configFiles.add(gameDir.resolve("config").resolve(config.fileName()));
+				config.spec().load(configFiles.get(configFiles.size() - 1));
+			}
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.TREE_DECORATOR_TYPES));
@@ -129,6 +144,18 @@ public class Host {
 		return server;
 	}
 
+	/** Has count entities join the level, each posted on the Forge bus; gives how many became immune to zombification. */
+	public static int join(Level level, Function<Level, Entity> spawn, int count) {
+		int immune = 0;
+		for (int i = 0; i < count; i++) {
+			Entity entity = spawn.apply(level);
+			MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, level));
+			if (entity instanceof AbstractPiglin piglin ? piglin.immuneToZombification : entity instanceof Hoglin hoglin && hoglin.immuneToZombification)
+				immune++;
+		}
+		return immune;
+	}
+
 	/** Runs the decorators of the biome's trees, in order, on the small tree; gives the blocks each one set. */
 	public static Map<String, Map<BlockPos, BlockState>> decorate(Biome biome) {
 		Map<String, Map<BlockPos, BlockState>> decorated = new LinkedHashMap<>();
@@ -153,8 +180,15 @@ public class Host {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Host host = new Host(Path.of(args[0]));
+		Host host = new Host(Path.of(args[0]), Path.of(""));
 		System.out.println("Loaded mod " + host.modId + " from " + args[0]);
+		for (Path file : host.configFiles)
+			System.out.println("\nConfig " + file.toAbsolutePath() + ":\n" + Files.readString(file).strip());
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		System.out.println("\n100 Piglins joined a server-side Overworld: " + join(level, at -> new Piglin(EntityType.f_20511_, at), 100)
+				+ " became immune to zombification.");
+		System.out.println("100 Hoglins joined a server-side Overworld: " + join(level, at -> new Hoglin(EntityType.f_20456_, at), 100)
+				+ " became immune to zombification.");
 		System.out.println("\nRegistered features (" + ForgeRegistries.FEATURES.getValues().size() + "):");
 		ForgeRegistries.FEATURES.getValues().forEach(feature -> System.out.println("  " + feature.getRegistryName()));
 		System.out.println("\nRegistered biomes (" + ForgeRegistries.BIOMES.getValues().size() + "):");

@@ -13,6 +13,7 @@ import com.mojang.datafixers.util.Pair;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import net.mcreator.hellonearth.world.biome.InvadingBasaltDeltasBiome;
 import net.mcreator.hellonearth.world.biome.InvadingCrimsonForestBiome;
@@ -33,11 +34,13 @@ import standin.Host;
 
 /** The mod as the stand-in host loads it from the compiled classes. */
 class HellonearthModTest {
+	@TempDir
+	static Path gameDir;
 	static Host host;
 
 	@BeforeAll
 	static void start() throws Exception {
-		host = new Host(Path.of("target/classes"));
+		host = new Host(Path.of("target/classes"), gameDir);
 	}
 
 	static List<String> ids(BiomeGenerationSettingsBuilder generation, GenerationStep.Decoration step) {

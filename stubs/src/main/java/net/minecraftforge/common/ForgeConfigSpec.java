@@ -1,15 +1,52 @@
 package net.minecraftforge.common;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.file.CommentedFileConfig;
+import com.electronwill.nightconfig.toml.TomlFormat;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-/** Stand-in for Forge 40: a config's values, each with a path of sections and a default. */
-public class ForgeConfigSpec {
+import net.minecraftforge.fml.config.IConfigSpec;
+
+/**
+ * Stand-in for Forge 40: a config's values, each with a path of sections and a default, read from
+ * a TOML file through night-config. A value that is absent, or not of its default's type, is set
+ * to the default and the file is written.
+ */
+public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
 	private final List<ConfigValue<?>> values;
+	private Config loaded;
 
 	private ForgeConfigSpec(List<ConfigValue<?>> values) {
 		this.values = values;
+	}
+
+	@Override
+	public void load(Path file) {
+		try {
+			Files.createDirectories(file.getParent());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).build()) {
+			config.load();
+			boolean corrected = false;
+			for (ConfigValue<?> value : values) {
+				if (!value.defaultValue.getClass().isInstance(config.get(value.path))) {
+					config.set(value.path, value.defaultValue);
+					corrected = true;
+				}
+			}
+			if (corrected)
+				config.save();
+			loaded = config;
+		}
 	}
 
 	public static class Builder {
@@ -53,7 +90,9 @@ public class ForgeConfigSpec {
 
 		@Override
 		public T get() {
-			throw new IllegalStateException("Cannot get config value before config is loaded.");
+			if (spec.loaded == null)
+				throw new IllegalStateException("Cannot get config value before config is loaded.");
+			return spec.loaded.get(path);
 		}
 	}
 }
