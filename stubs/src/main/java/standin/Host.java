@@ -62,8 +62,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Host {
 	/** Logs and leaves of a small tree over netherrack at (0, 0, 0); some have air below. */
-	static final List<BlockPos> LOGS = List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0), new BlockPos(1, 3, 0), new BlockPos(-1, 3, 0));
-	static final List<BlockPos> LEAVES = List.of(new BlockPos(0, 4, 0), new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0), new BlockPos(2, 4, 0), new BlockPos(-2, 4, 0));
+	public static final List<BlockPos> LOGS = List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0), new BlockPos(1, 3, 0), new BlockPos(-1, 3, 0));
+	public static final List<BlockPos> LEAVES = List.of(new BlockPos(0, 4, 0), new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0), new BlockPos(2, 4, 0), new BlockPos(-2, 4, 0));
 
 	static final Holder<Biome> PLAINS = new Holder<>(new ResourceLocation("minecraft:plains"), new Biome());
 

@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -19,7 +22,9 @@ import net.mcreator.hellonearth.world.biome.InvadingBasaltDeltasBiome;
 import net.mcreator.hellonearth.world.biome.InvadingCrimsonForestBiome;
 import net.mcreator.hellonearth.world.biome.InvadingSoulSandValleyBiome;
 import net.mcreator.hellonearth.world.biome.InvadingWarpedForestBiome;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Vec3i;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -27,7 +32,14 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
@@ -76,6 +88,25 @@ class HellonearthModTest {
 		assertFalse(host.place(new ServerLevel(Level.f_46429_)).containsValue(true));
 	}
 
+	/** Each patch's block test sits on the block directly below the placed block, none further down. */
+	@Test
+	void patchFeaturesTestTheBlockDirectlyBelow() {
+		List<Vec3i> offsets = new ArrayList<>();
+		for (Holder<PlacedFeature> placed : host.loadedBiomes.get(new ResourceLocation("hellonearth:invading_crimson_forest"))
+				.getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION))
+			if (placed.value().feature().value().config() instanceof RandomPatchConfiguration patch)
+				for (PlacementModifier modifier : patch.feature().value().placement())
+					addOffsets(((BlockPredicateFilter) modifier).predicate(), offsets);
+		assertEquals(Set.of(new Vec3i(0, 0, 0), new Vec3i(0, -1, 0)), Set.copyOf(offsets));
+	}
+
+	static void addOffsets(BlockPredicate predicate, List<Vec3i> offsets) {
+		if (predicate instanceof BlockPredicate.MatchingBlocks matching)
+			offsets.add(matching.offset());
+		else
+			((BlockPredicate.AllOf) predicate).predicates().forEach(inner -> addOffsets(inner, offsets));
+	}
+
 	@Test
 	void serverStartAddsEachBiomesClimatePointsToTheOverworld() {
 		MultiNoiseBiomeSource overworld = Host.vanillaOverworld();
@@ -100,5 +131,23 @@ class HellonearthModTest {
 	void serverStartLeavesAnOverworldThatIsNotMultiNoiseAlone() {
 		assertDoesNotThrow(() -> Host.startServer(new BiomeSource() {
 		}));
+	}
+
+	@Test
+	void biomeTreeDecoratorsAreRegisteredAndHangVinesIntoTheAirBelowTheTree() {
+		assertEquals(Set.of("invading_basalt_deltas_tree_leave_decorator", "invading_basalt_deltas_tree_trunk_decorator",
+				"invading_crimson_forest_tree_leave_decorator", "invading_crimson_forest_tree_trunk_decorator"),
+				ForgeRegistries.TREE_DECORATOR_TYPES.getValues().stream().map(type -> type.getRegistryName().path()).collect(Collectors.toSet()));
+		Map<String, Map<BlockPos, BlockState>> decorated = Host.decorate(ForgeRegistries.BIOMES.getValues().iterator().next());
+		assertEquals(List.of("InvadingBasaltDeltasLeaveDecorator", "InvadingBasaltDeltasTrunkDecorator"), List.copyOf(decorated.keySet()));
+		for (Map.Entry<String, Map<BlockPos, BlockState>> decorator : decorated.entrySet()) {
+			List<BlockPos> hungFrom = decorator.getKey().endsWith("LeaveDecorator") ? Host.LEAVES : Host.LOGS;
+			assertFalse(decorator.getValue().isEmpty());
+			decorator.getValue().forEach((pos, state) -> {
+				assertEquals(Blocks.f_50703_.m_49966_(), state);
+				assertTrue(hungFrom.contains(new BlockPos(pos.x(), pos.y() + 1, pos.z())));
+				assertFalse(Host.LOGS.contains(pos) || Host.LEAVES.contains(pos));
+			});
+		}
 	}
 }

@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Patch feature for one dimension. Unlike the others, its predicate looks two blocks down.
+ * Patch feature for one dimension. Like the others, its predicate tests the block directly below.
  */
 public class QuartzOreFeature extends RandomPatchFeature {
 	public static QuartzOreFeature FEATURE = null;
@@ -53,7 +53,7 @@ public class QuartzOreFeature extends RandomPatchFeature {
 												List.of(
 														Blocks.f_50134_
 												),
-												new Vec3i(0, -2, 0)
+												new Vec3i(0, -1, 0)
 										)
 								)
 						)

@@ -24,7 +24,7 @@ public class InvadingSoulSandValleyTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<InvadingSoulSandValleyTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
-		// The name must be set before register and must differ across the three decorator classes.
+		// The name must be set before register and must differ across the decorator classes.
 		// Registration runs when this class first loads.
 		tdt.setRegistryName("invading_soul_sand_valley_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
@@ -38,12 +38,12 @@ public class InvadingSoulSandValleyTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
 		logs.forEach(pos -> {
-			// nextInt(3) returns 0 to 2, so about 2 of 3 logs qualify. The block at pos itself is
-			// replaced, not the one below that was checked.
+			// nextInt(3) returns 0 to 2, so about 2 of 3 logs qualify. The vines go into the air
+			// block below the log.
 			if (random.nextInt(3) > 0) {
 				BlockPos below = pos.m_7495_();
 				if (Feature.m_65810_(level, below)) {
-					blockSetter.accept(pos, Blocks.f_50703_.m_49966_());
+					blockSetter.accept(below, Blocks.f_50703_.m_49966_());
 				}
 			}
 		});

@@ -28,4 +28,13 @@ class VineDecoratorsTest {
 		InvadingBasaltDeltasLeaveDecorator.INSTANCE.m_142741_(level, set::put, new Random(3), List.of(), List.of(overAir, overBlock));
 		assertEquals(Map.of(overAir.m_7495_(), Blocks.f_50703_.m_49966_()), set);
 	}
+
+	@Test
+	void trunkDecoratorHangsVinesIntoAirBelowALogAndKeepsTheLog() {
+		BlockPos overAir = new BlockPos(0, 10, 0);
+		BlockPos overBlock = new BlockPos(5, 10, 0);
+		level.setBlock(overBlock.m_7495_(), Blocks.f_50002_.m_49966_());
+		InvadingBasaltDeltasTrunkDecorator.INSTANCE.m_142741_(level, set::put, new Random(3), List.of(overAir, overBlock), List.of());
+		assertEquals(Map.of(overAir.m_7495_(), Blocks.f_50703_.m_49966_()), set);
+	}
 }
