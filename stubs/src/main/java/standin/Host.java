@@ -4,6 +4,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.mojang.datafixers.util.Pair;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
@@ -85,7 +86,7 @@ public class Host {
 			ModLoadingContext.get().activeNamespace = modId;
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
-			ClassLoader loader = new URLClassLoader(new java.net.URL[] { mod.toUri().toURL() }, Host.class.getClassLoader());
+			ClassLoader loader = new URLClassLoader(new URL[] { mod.toUri().toURL() }, Host.class.getClassLoader());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
@@ -101,8 +102,9 @@ public class Host {
 				throw new IllegalStateException("no @Mod(\"" + modId + "\") class");
 			modClass.getDeclaredConstructor().newInstance();
 			for (ModConfig config : ModLoadingContext.get().configs) {
-				configFiles.add(gameDir.resolve("config").resolve(config.fileName()));
-				config.spec().load(configFiles.get(configFiles.size() - 1));
+				Path file = gameDir.resolve("config").resolve(config.fileName());
+				config.spec().load(file);
+				configFiles.add(file);
 			}
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 			modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
