@@ -4,9 +4,6 @@ import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft 1.18.2: an entity of a type, in a world. */
 public class Entity {
-	public final EntityType<?> type;
-
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.WorldGenLevel;
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
 	/** Places the feature as the chunk generator does, through its m_142674_. */
 	public boolean place(WorldGenLevel level) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, config));
+		return feature.m_142674_(new FeaturePlaceContext<>(level));
 	}
 }
