@@ -40,7 +40,9 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -76,8 +78,11 @@ class HellonearthModTest {
 		BiomeGenerationSettingsBuilder soulSandValley = host.loadedBiomes.get(new ResourceLocation("hellonearth:invading_soul_sand_valley"));
 		assertEquals(List.of("soul_soil_blob", "soul_fire"), ids(soulSandValley, GenerationStep.Decoration.VEGETAL_DECORATION));
 		BiomeGenerationSettingsBuilder plains = host.loadedBiomes.get(new ResourceLocation("minecraft:plains"));
+		// A biome that a dimension defines in place loads with no name, and gets nothing either.
+		BiomeGenerationSettingsBuilder unnamed = new BiomeGenerationSettingsBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(null, unnamed));
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			assertTrue(plains.getFeatures(step).isEmpty());
+			assertTrue(plains.getFeatures(step).isEmpty() && unnamed.getFeatures(step).isEmpty());
 	}
 
 	@Test

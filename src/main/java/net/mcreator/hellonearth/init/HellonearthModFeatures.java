@@ -136,8 +136,8 @@ public class HellonearthModFeatures {
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			// A null set means every biome. An empty set means no biome, since contains is then
-			// always false.
-			if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
+			// always false. A biome that a dimension defines in place loads with no name.
+			if (registration.biomes() == null || event.getName() != null && registration.biomes().contains(event.getName())) {
 				// The placed feature is fetched here, at event time, not when the fields are
 				// initialized.
 				event.getGeneration().getFeatures(registration.stage()).add(registration.placedFeature().get());

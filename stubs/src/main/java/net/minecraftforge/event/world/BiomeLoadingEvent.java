@@ -14,6 +14,7 @@ public class BiomeLoadingEvent extends Event {
 		this.generation = generation;
 	}
 
+	/** Null for a biome that a dimension defines in place. */
 	public ResourceLocation getName() {
 		return name;
 	}
