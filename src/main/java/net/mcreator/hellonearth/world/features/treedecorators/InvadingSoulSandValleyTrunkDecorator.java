@@ -22,17 +22,17 @@ public class InvadingSoulSandValleyTrunkDecorator extends TrunkVineDecorator {
 	 * The codec holds no state, so every decode yields the shared INSTANCE.
 	 */
 	public static Codec<InvadingSoulSandValleyTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 	static {
 		// The name must be set before register and must differ across the decorator classes.
 		// Registration runs when this class first loads.
-		tdt.setRegistryName("invading_soul_sand_valley_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		decoratorType.setRegistryName("invading_soul_sand_valley_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
