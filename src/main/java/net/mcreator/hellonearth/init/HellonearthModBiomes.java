@@ -5,6 +5,7 @@ import com.mojang.datafixers.util.Pair;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.hellonearth.HellonearthMod;
 import net.mcreator.hellonearth.world.biome.InvadingBasaltDeltasBiome;
 import net.mcreator.hellonearth.world.biome.InvadingCrimsonForestBiome;
 import net.mcreator.hellonearth.world.biome.InvadingSoulSandValleyBiome;
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class HellonearthModBiomes {
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "hellonearth");
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, HellonearthMod.MODID);
 
 	/**
 	 * These ids are the ones the features' GENERATE_BIOMES name. Each biome is built when REGISTRY

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.hellonearth.HellonearthMod;
 import net.mcreator.hellonearth.world.features.BlackstoneBlobFeature;
 import net.mcreator.hellonearth.world.features.CrimsonFungusFeature;
 import net.mcreator.hellonearth.world.features.CrimsonNetherrackFeature;
@@ -40,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber
 public class HellonearthModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "hellonearth");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, HellonearthMod.MODID);
 
 	/**
 	 * This must stay above the feature fields. Static initializers run top to bottom and every
