@@ -112,8 +112,8 @@ public class InvadingBasaltDeltasBiome {
                                                 ConstantInt.m_146483_(0), 2),
                                         new TwoLayersFeatureSize(1, 1, 2))
                                         .m_68249_(
-                                                (ImmutableList.of(InvadingBasaltDeltasLeaveDecorator.INSTANCE,
-                                                                  InvadingBasaltDeltasTrunkDecorator.INSTANCE)))
+                                                ImmutableList.of(InvadingBasaltDeltasLeaveDecorator.INSTANCE,
+                                                                 InvadingBasaltDeltasTrunkDecorator.INSTANCE))
                                         .m_68251_()), List.of(CountPlacement.m_191628_(1),
                                                               InSquarePlacement.m_191715_(),
                                                               SurfaceWaterDepthFilter.m_191950_(0),

@@ -34,7 +34,7 @@ public class DeltasFeature extends DeltaFeature {
 		FEATURE = new DeltasFeature();
 		// The first state fills the delta and the second forms its rim. Size is drawn from 3 to 9
 		// and rim size from 0 to 2.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hellonearth:deltas", FEATURE, (new DeltaFeatureConfiguration(Blocks.f_49991_.m_49966_(), Blocks.f_50137_.m_49966_(), UniformInt.m_146622_(3, 9), UniformInt.m_146622_(0, 2))));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("hellonearth:deltas", FEATURE, new DeltaFeatureConfiguration(Blocks.f_49991_.m_49966_(), Blocks.f_50137_.m_49966_(), UniformInt.m_146622_(3, 9), UniformInt.m_146622_(0, 2)));
 		// This uses forty tries per vertical layer in each chunk. CountOnEveryLayerPlacement picks
 		// its own x and z, so no InSquarePlacement is added.
 		PLACED_FEATURE = PlacementUtils.m_206509_("hellonearth:deltas", CONFIGURED_FEATURE, List.of(CountOnEveryLayerPlacement.m_191606_(ConstantInt.m_146483_(40)), BiomeFilter.m_191561_()));
